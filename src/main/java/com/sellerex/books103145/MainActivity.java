@@ -1,0 +1,10 @@
+package com.sellerex.books103145;
+
+public class MainActivity extends android.app.Activity {
+
+    @Override
+    protected void onCreate(android.os.Bundle state) {
+        super.onCreate(state);
+        setContentView(R.layout.activity_main);
+    }
+}
